@@ -2,7 +2,7 @@ package com.torsavio.ebooks;
 
 import net.minecraftforge.fml.common.Mod;
 
-@Mod(value = "ebooks")
+@Mod(Constants.MOD_ID)
 public class Ebooks {
 
     /**
